@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries, which cannot be had here: the game's item registry, by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
